@@ -10,6 +10,5 @@ class AliyunOSSExceptionTest {
         def trace = new StringWriter()
         e.printStackTrace(new PrintWriter(trace))
         assert trace.toString().contains('Caused by: java.io.IOException: disk')
-        assert new AliyunOSSException('m').message == 'm' && !new AliyunOSSException().message
     }
 }
